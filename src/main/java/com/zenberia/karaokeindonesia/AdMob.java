@@ -1,0 +1,20 @@
+package com.zenberia.karaokeindonesia;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class AdMob {
+
+    public InterstitialAd mInterstitialAd;
+    private Activity activity;
+
+    public AdMob(Activity activity, AdView adView) {
+        this.activity = activity;
+    }
+
+    public void initInterstitialAd() {
+        mInterstitialAd = new InterstitialAd(activity);
+    }
+}

@@ -1,0 +1,23 @@
+package com.zenberia.karaokeindonesia;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void opensMainActivityAfterSplashInterval() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        idleMainLooper(2999);
+        assertFalse(splash.isFinishing());
+        idleMainLooper(1);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}

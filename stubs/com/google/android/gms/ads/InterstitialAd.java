@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads: no ad loads.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    public InterstitialAd(android.content.Context context) {}
+    public void setAdListener(AdListener adListener) {}
+    public boolean isLoaded() { return false; }
+    public void show() {}
+}
