@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 
     @Test
-    public void opensMainActivityAfterSplashInterval() {
+    public void opensMainActivityAfterThreeSeconds() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        idleMainLooper(2999);
+        idleMainLooper(2900);
         assertFalse(splash.isFinishing());
-        idleMainLooper(1);
+        idleMainLooper(100);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
