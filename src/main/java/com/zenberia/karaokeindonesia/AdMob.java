@@ -8,13 +8,11 @@ import com.google.android.gms.ads.InterstitialAd;
 public class AdMob {
 
     public InterstitialAd mInterstitialAd;
-    private Activity activity;
 
     public AdMob(Activity activity, AdView adView) {
-        this.activity = activity;
     }
 
     public void initInterstitialAd() {
-        mInterstitialAd = new InterstitialAd(activity);
+        mInterstitialAd = new InterstitialAd();
     }
 }

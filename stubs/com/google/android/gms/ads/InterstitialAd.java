@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
-    public InterstitialAd(android.content.Context context) {}
     public void setAdListener(AdListener adListener) {}
     public boolean isLoaded() { return false; }
     public void show() {}
