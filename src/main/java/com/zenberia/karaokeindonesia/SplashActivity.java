@@ -20,6 +20,7 @@ public class SplashActivity extends AppCompatActivity {
     private ProgressBar progressBar;
     private AdView mAdView;
     private AdMob admob;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
         // After the splash delay, open the main screen and show the interstitial if it is ready
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Finishing first keeps the splash off the back stack, and showing the ad after
@@ -61,5 +62,11 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }, splashInterval);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

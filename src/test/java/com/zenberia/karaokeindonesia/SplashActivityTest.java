@@ -15,9 +15,11 @@ public class SplashActivityTest {
     @Test
     public void opensMainActivityAfterThreeSeconds() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         idleMainLooper(2900);
         assertFalse(splash.isFinishing());
         idleMainLooper(100);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
