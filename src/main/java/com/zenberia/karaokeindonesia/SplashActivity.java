@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_splash);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+        progressBar = findViewById(R.id.progressBar3);
 
         // The tint is applied only when an indeterminate drawable exists.
         if (progressBar.getIndeterminateDrawable() != null) {
